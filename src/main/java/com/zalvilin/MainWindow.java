@@ -155,9 +155,9 @@ public class MainWindow extends u7a97u53e3Impl
 		电影窗口 = new MovieWindow();
 		u5e94u7528u64cdu4f5c.保存窗口("电影",电影窗口);
 		火炬窗口 = new TorchWindow();
-		u5e94u7528u64cdu4f5c.保存窗口("火炬 ",火炬窗口);
+		u5e94u7528u64cdu4f5c.保存窗口("火炬",火炬窗口);
 		美国窗口 = new UsaWindow();
-		u5e94u7528u64cdu4f5c.保存窗口("美国 ",美国窗口);
+		u5e94u7528u64cdu4f5c.保存窗口("美国",美国窗口);
 	}
 
 	public void 时钟1$周期事件()

@@ -1,4 +1,4 @@
-package com.ixreto;
+package com.zalvilin;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -49,7 +49,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * layout scales with the device.
  */
 @SimpleObject
-public class u6ce1u6ce1 extends u7a97u53e3Impl {
+public class MoreWindow extends u7a97u53e3Impl {
     /**
      * Set to this window in $define. Being static, a second instance of the class would replace
      * it.
@@ -351,7 +351,7 @@ public class u6ce1u6ce1 extends u7a97u53e3Impl {
            u7f51u7edcu64cdu4f5c.打开指定网址("http://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk");
     }
 
-    public u6ce1u6ce1() {
+    public MoreWindow() {
         Objects.initializeProperties(this); // 初始化 SimpleDataElements 注解的类成员
         // $define runs after the annotated fields are initialized. The components it builds and
         // assigns are what the fields hold afterwards.

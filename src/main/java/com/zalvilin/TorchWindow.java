@@ -1,4 +1,4 @@
-package com.ixreto;
+package com.zalvilin;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -25,7 +25,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u706bu70ac extends u7a97u53e3Impl {
+public class TorchWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 火炬;
     @SimpleDataElement
@@ -180,7 +180,7 @@ public class u706bu70ac extends u7a97u53e3Impl {
      * Default property values are applied before $define runs, so every explicit setting in
      * $define overrides a default rather than being overwritten by one.
      */
-    public u706bu70ac() {
+    public TorchWindow() {
         Objects.initializeProperties(this);
         $define();
     }

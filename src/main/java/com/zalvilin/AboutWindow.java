@@ -1,4 +1,4 @@
-package com.ixreto;
+package com.zalvilin;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * to 窗口1, and a three-column picture grid whose tiles start video streams.
  */
 @SimpleObject
-public class u5173u4e8e extends u7a97u53e3Impl
+public class AboutWindow extends u7a97u53e3Impl
 {
 	@SimpleDataElement
 	public static u7a97u53e3 关于;
@@ -356,7 +356,7 @@ public class u5173u4e8e extends u7a97u53e3Impl
 		 百度播放器1.创建完毕();
 	}
 
-	public u5173u4e8e()
+	public AboutWindow()
 	{
 		// Properties of the window itself are initialized before $define builds the children and
 		// fires the 创建完毕 events.

@@ -1,4 +1,4 @@
-package com.ixreto;
+package com.zalvilin;
 
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -23,7 +23,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7535u89c6 extends u7a97u53e3Impl {
+public class TvWindow extends u7a97u53e3Impl {
 
 @SimpleDataElement
 public static u7a97u53e3  电视;
@@ -137,7 +137,7 @@ u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗�
 /**
  * Properties are initialized before $define builds the components and sets their values.
  */
-public u7535u89c6() {
+public TvWindow() {
 Objects.initializeProperties(this);
 $define();
 }

@@ -1,0 +1,12 @@
+// Stand-in for the E4A runtime's 状态栏通知 component: it can be built and fires 创建完毕, no more.
+package com.e4a.runtime.components.impl.android.n73;
+
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ComponentImpl;
+
+public class u72b6u6001u680fu901au77e5Impl extends ComponentImpl implements u72b6u6001u680fu901au77e5 {
+
+	public u72b6u6001u680fu901au77e5Impl(ComponentContainer container) {
+		super(container);
+	}
+}
