@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -54,6 +55,14 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 		if (!asset.isEmpty()) {
 			view.setBackground(new BitmapDrawable(view.getResources(), 取资源图片(asset)));
 		}
+	}
+
+	/** A vertically scrolling view around the content, which is as wide as it. */
+	protected static ScrollView scrollingAround(ViewGroup content) {
+		ScrollView scroll = new ScrollView(content.getContext());
+		scroll.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				ViewGroup.LayoutParams.WRAP_CONTENT));
+		return scroll;
 	}
 
 	/** Moves this component's view into another container's view group. */

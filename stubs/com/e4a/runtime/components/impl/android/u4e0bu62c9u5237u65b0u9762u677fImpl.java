@@ -4,9 +4,7 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ScrollView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -21,11 +19,8 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
 
 	@Override
 	protected View createView() {
-		ScrollView scroll = new ScrollView(mainActivity.getContext());
 		content = new FrameLayout(mainActivity.getContext());
-		scroll.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-				ViewGroup.LayoutParams.WRAP_CONTENT));
-		return scroll;
+		return scrollingAround(content);
 	}
 
 	/** 2, the one layout that the callers use: children at their own 左边/顶边. */

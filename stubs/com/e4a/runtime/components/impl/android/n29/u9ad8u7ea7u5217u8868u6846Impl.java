@@ -41,11 +41,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 
 	@Override
 	protected View createView() {
-		scroll = new ScrollView(mainActivity.getContext());
 		rows = new LinearLayout(mainActivity.getContext());
 		rows.setOrientation(LinearLayout.VERTICAL);
-		scroll.addView(rows, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-				ViewGroup.LayoutParams.WRAP_CONTENT));
+		scroll = scrollingAround(rows);
 		return scroll;
 	}
 

@@ -35,11 +35,9 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
 	@Override
 	protected View createView() {
-		scroll = new ScrollView(mainActivity.getContext());
 		rows = new LinearLayout(mainActivity.getContext());
 		rows.setOrientation(LinearLayout.VERTICAL);
-		scroll.addView(rows, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-				ViewGroup.LayoutParams.WRAP_CONTENT));
+		scroll = scrollingAround(rows);
 		return scroll;
 	}
 
