@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -47,7 +46,11 @@ public class AppStart {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
 
 		System.out.println("Window: " + activity.getTitle());
-		printLabels(activity.findViewById(android.R.id.content));
+		for (TextView label : AppUser.textViews(activity.findViewById(android.R.id.content))) {
+			if (label.getText().length() > 0) {
+				System.out.println("  " + label.getText());
+			}
+		}
 		View screen = activity.getWindow().getDecorView();
 		Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 		screen.draw(new Canvas(bitmap));
@@ -55,19 +58,5 @@ public class AppStart {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Screenshot: target/screen.png");
-	}
-
-	private static void printLabels(View view) {
-		if (view.getVisibility() != View.VISIBLE) {
-			return;
-		}
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-			System.out.println("  " + ((TextView) view).getText());
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				printLabels(((ViewGroup) view).getChildAt(i));
-			}
-		}
 	}
 }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
+import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -22,7 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,11 +104,10 @@ public class AppTest {
 		user.tap("电影专区");
 		assertTrue(user.shows("电影"));
 		MovieWindow movie = (MovieWindow) u5e94u7528u64cdu4f5c.读取窗口("电影");
-		List<String> titles = new ArrayList<>();
-		collectTexts(((ViewComponent) movie.菜单图片列表框).$view(), titles);
+		List<TextView> titles = AppUser.textViews(((ViewComponent) movie.菜单图片列表框).$view());
 		assertEquals(23, titles.size());
-		assertEquals("柳岩", titles.get(0));
-		assertEquals("黄百鸣", titles.get(22));
+		assertEquals("柳岩", titles.get(0).getText().toString());
+		assertEquals("黄百鸣", titles.get(22).getText().toString());
 		user.tap("柳岩");
 		assertPlays(MOVIE_FIRST, user.sent());
 		assertNull(user.sent());
@@ -119,16 +118,6 @@ public class AppTest {
 		user.tap("电影专区");
 		user.pressBack();
 		assertTrue(user.shows("窗口1"));
-	}
-
-	private static void collectTexts(View view, List<String> texts) {
-		if (view instanceof android.widget.TextView) {
-			texts.add(((android.widget.TextView) view).getText().toString());
-		} else if (view instanceof android.view.ViewGroup) {
-			for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-				collectTexts(((android.view.ViewGroup) view).getChildAt(i), texts);
-			}
-		}
 	}
 
 	@Test
@@ -194,7 +183,7 @@ public class AppTest {
 		AppUser user = AppUser.afterSplash();
 		user.tap("泡泡");
 		MoreWindow more = (MoreWindow) u5e94u7528u64cdu4f5c.读取窗口("泡泡");
-		List<android.widget.TextView> buttons = user.find("下载");
+		List<TextView> buttons = user.find("下载");
 		assertEquals(9, buttons.size());
 		user.tap(buttons.get(0));
 		assertOpens("http://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk", user.sent());

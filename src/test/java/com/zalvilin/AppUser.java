@@ -45,22 +45,29 @@ class AppUser {
 	/** The shown text views with that text, in drawing order. */
 	List<TextView> find(String text) {
 		List<TextView> found = new ArrayList<>();
-		collect(screen(), text, found);
+		for (TextView view : textViews(screen())) {
+			if (view.getText().toString().equals(text)) {
+				found.add(view);
+			}
+		}
 		return found;
 	}
 
-	private static void collect(View view, String text, List<TextView> found) {
+	/** The visible text views in and under the view, in drawing order. */
+	static List<TextView> textViews(View view) {
+		List<TextView> found = new ArrayList<>();
 		if (view.getVisibility() != View.VISIBLE) {
-			return;
+			return found;
 		}
-		if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+		if (view instanceof TextView) {
 			found.add((TextView) view);
 		}
 		if (view instanceof ViewGroup) {
 			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				collect(((ViewGroup) view).getChildAt(i), text, found);
+				found.addAll(textViews(((ViewGroup) view).getChildAt(i)));
 			}
 		}
+		return found;
 	}
 
 	/** Taps the topmost text with that text, through the view that takes the tap. */
