@@ -39,7 +39,7 @@ public abstract class ViewComponent extends ComponentImpl implements VisibleComp
 	}
 
 	/** The picture of that name in the app's assets, or null for "" and a name that has none. */
-	public static Bitmap 取资源图片(String name) {
+	protected static Bitmap 取资源图片(String name) {
 		if (name.isEmpty()) {
 			return null;
 		}
