@@ -53,12 +53,13 @@ public class AboutWindow extends u7a97u53e3Impl
 
 	public void 关于$按下某键 (int 键码, BooleanReferenceParameter 屏蔽)
 	{
-		// 屏蔽 is read here and written back unchanged at the end, so no key is ever blocked. The
-		// back key still gets its default handling after the window switch.
+		// 屏蔽 is read here and written back at the end. The back key is blocked after the window
+		// switch, so its default handling does not close the activity.
 		boolean 屏蔽值 = 屏蔽.get();
 		// 键码 4 为返回键，返回到 窗口1
 		if(键码 ==4 ){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
 	}

@@ -114,10 +114,11 @@ public class MainWindow extends u7a97u53e3Impl
 	{
 		boolean 屏蔽 = handled.get();
 		// Key code 4 is Android's back key. It goes to the window stored as "窗口0", which exists
-		// only after 主窗口$创建完毕 has run. handled is written back with the value it arrived with.
+		// only after 主窗口$创建完毕 has run. The back key is then blocked, so the activity stays open.
 		if(keyCode == 4)
 		{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
+			屏蔽 = true;
 		}
 		handled.set(屏蔽);
 	}
@@ -247,7 +248,7 @@ public class MainWindow extends u7a97u53e3Impl
 		this.标签6.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.标签6.标题("");
 		this.标签6.背景颜色(0x00000000);
-		this.标签6.字体颜色(0x00000000);
+		this.标签6.字体颜色(0xffffffff);
 		this.标签6.粗体(false);
 		this.标签6.斜体(false);
 		this.标签6.对齐方式(4);

@@ -274,26 +274,26 @@ public class MoreWindow extends u7a97u53e3Impl {
         // The index is compared through variants. cmp(...) == 0 means the index equals the byte
         // constant. For example, index 2 matches only the (byte)2 branch.
         if(IntegerVariant.getIntegerVariant(项目索引).cmp( ByteVariant.getByteVariant((byte)0)) == 0){
-            // Indices 0 and 3 open the same address. 图片框13$被单击 opens it as well, so a change to it
+            // Indices 0 and 4 open the same address. 图片框13$被单击 opens it as well, so a change to it
             // belongs in all three places.
-            u7f51u7edcu64cdu4f5c.打开指定网址("http://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
+            u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp( ByteVariant.getByteVariant((byte)1)) == 0){
             // Index 1 opens nothing and only shows a toast message.
             u5e94u7528u64cdu4f5c.弹出提示("MQ助手第二代预计8月20左右发布,敬请期待！");
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp( ByteVariant.getByteVariant((byte)2)) == 0){
-            u7f51u7edcu64cdu4f5c.打开指定网址("www.downloads.example/qiuiqiu.apk");
+            u7f51u7edcu64cdu4f5c.打开指定网址("https://www.downloads.example/qiuiqiu.apk");
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp( ByteVariant.getByteVariant((byte)3)) == 0){
-            u7f51u7edcu64cdu4f5c.打开指定网址("http://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
+            u7f51u7edcu64cdu4f5c.打开指定网址("http://203.0.113.10/beta.myapp.com/myapp/rdmexp/exp/file/commqtbdlzs_125_512b6c64-7899-4380-9f55-82758f5075c0.apk?mkey=57a5dd6b8c39f5c4&f=8e5d&c=0&p=.apk");
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp( ByteVariant.getByteVariant((byte)4)) == 0){
-            u7f51u7edcu64cdu4f5c.打开指定网址("http://203.0.113.10/beta.myapp.com/myapp/rdmexp/exp/file/commqtbdlzs_125_512b6c64-7899-4380-9f55-82758f5075c0.apk?mkey=57a5dd6b8c39f5c4&f=8e5d&c=0&p=.apk");
+            u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
         }
         if(IntegerVariant.getIntegerVariant(项目索引).cmp( ByteVariant.getByteVariant((byte)5)) == 0){
             // The same address is opened by 图片框12$被单击.
-            u7f51u7edcu64cdu4f5c.打开指定网址("http://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk");
+            u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk");
         }
     }
 
@@ -334,21 +334,21 @@ public class MoreWindow extends u7a97u53e3Impl {
      * 图片框14 opens an address of its own, not shared with any list button.
      */
     public void 图片框14$被单击() {
-        u7f51u7edcu64cdu4f5c.打开指定网址("www.downloads.example/mqlz.apk");
+        u7f51u7edcu64cdu4f5c.打开指定网址("https://www.downloads.example/mqlz.apk");
     }
 
     /**
-     * The same address as list buttons 0 and 3.
+     * The same address as list buttons 0 and 4.
      */
     public void 图片框13$被单击() {
-           u7f51u7edcu64cdu4f5c.打开指定网址("http://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
+           u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
     }
 
     /**
      * The same address as list button 5.
      */
     public void 图片框12$被单击() {
-           u7f51u7edcu64cdu4f5c.打开指定网址("http://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk");
+           u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk");
     }
 
     public MoreWindow() {

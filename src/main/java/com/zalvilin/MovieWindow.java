@@ -41,8 +41,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 	public u56feu7247u5217u8868u6846 菜单图片列表框;
 
 	/**
-	 * The incoming 屏蔽 value is written back unchanged, so this handler never alters it. Only key
-	 * code 4 leads anywhere, and every other key passes through untouched.
+	 * Only key code 4 leads anywhere: it switches windows and sets 屏蔽, so the activity does not
+	 * also close. Every other key passes through untouched.
 	 */
 	public void 电影$按下某键(int key_code, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
@@ -52,6 +52,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 			// 读取窗口 looks the window up by name. "窗口1" must match the name that window was saved
 			// under with 保存窗口.
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
 	}

@@ -62,16 +62,16 @@ public class TorchWindow extends u7a97u53e3Impl {
     public u6807u7b7e 标签7;
 
     /**
-     * Runs on every key press in this window. Only the back key triggers an action, and the block
-     * flag in parameter keeps whatever value it arrived with.
+     * Runs on every key press in this window. Only the back key triggers an action, and it sets the
+     * block flag in parameter so that the activity does not also close.
      */
     public void 火炬$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-        // The flag is read here and written back unchanged at the end, so this handler never
-        // changes whether the key is consumed.
+        // The flag is read here and written back at the end; only the back key changes it.
         boolean 屏蔽 = parameter.get();
         // 4 is Android's KEYCODE_BACK. Every other key code falls through with no action.
         if (keyCode == /* KEYCODE_BACK */ 4) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e30"));
+            屏蔽 = true;
         }
         parameter.set(屏蔽);
     }
@@ -145,12 +145,12 @@ public class TorchWindow extends u7a97u53e3Impl {
      */
     public void 图片框7$被单击() {
         /* 网络操作 打开指定网址 — args:1 */
-        u7f51u7edcu64cdu4f5c.打开指定网址("http://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
+        u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
     }
 
     public void 图片框6$被单击() {
         /* 网络操作 打开指定网址 — args:1 */
-        u7f51u7edcu64cdu4f5c.打开指定网址("http://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk");
+        u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk");
     }
 
     public void 图片框3$被单击() {
@@ -173,7 +173,7 @@ public class TorchWindow extends u7a97u53e3Impl {
 
     public void 图片框5$被单击() {
         /* 网络操作 打开指定网址 — args:1 */
-        u7f51u7edcu64cdu4f5c.打开指定网址("www.downloads.example/mqlz.apk");
+        u7f51u7edcu64cdu4f5c.打开指定网址("https://www.downloads.example/mqlz.apk");
     }
 
     /**

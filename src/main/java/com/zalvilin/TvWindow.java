@@ -48,9 +48,9 @@ boolean 屏蔽 = 屏蔽参数.get();
 if ( 键码 == 4 ) {
 // This relies on "窗口1" having been stored with 保存窗口 before the key is pressed.
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+屏蔽 = true;
 }
-// The reference is written back with the value it came in with, so the key press is never
-// suppressed here.
+// The reference is written back; the back key is suppressed so that the activity does not also close.
 屏蔽参数.set(屏蔽);
 }
 

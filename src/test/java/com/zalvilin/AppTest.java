@@ -1,6 +1,7 @@
 package com.zalvilin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
@@ -29,6 +31,9 @@ import java.util.List;
 public class AppTest {
 	private static final String MOVIE_FIRST = "http://220.181.153.238/gslb?stream_id=lb_ly_1300&tag=live&ext=m3u8&sign=live_tv&platid=10&splatid=1009&format=cs1&expect=1";
 	private static final String MOVIE_LAST = "http://220.181.153.238/gslb?stream_id=lb_hbm_1300&tag=live&ext=m3u8&sign=live_tv&platid=10&splatid=1009&format=cs1&expect=1";
+
+	private static final String ZFB = "https://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk";
+	private static final String LYM = "https://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk";
 
 	private static void assertPlays(String address, Intent intent) {
 		assertEquals(Intent.ACTION_VIEW, intent.getAction());
@@ -53,6 +58,7 @@ public class AppTest {
 		user.idle(1000);
 		assertEquals("欢迎", user.activity.getTitle().toString());
 		assertEquals(1, user.find("1").size());
+		assertEquals(0xff, Color.alpha(user.find("1").get(0).getCurrentTextColor()));
 		user.idle(1000);
 		assertTrue(user.shows("窗口0"));
 		assertEquals("首页", user.activity.getTitle().toString());
@@ -83,6 +89,7 @@ public class AppTest {
 		AppUser user = new AppUser();
 		user.pressBack();
 		assertTrue(user.shows("窗口0"));
+		assertFalse(user.activity.isFinishing());
 	}
 
 	@Test
@@ -118,6 +125,7 @@ public class AppTest {
 		user.tap("电影专区");
 		user.pressBack();
 		assertTrue(user.shows("窗口1"));
+		assertFalse(user.activity.isFinishing());
 	}
 
 	@Test
@@ -132,6 +140,10 @@ public class AppTest {
 		assertNull(user.sent());
 		user.tap("×");
 		assertTrue(user.shows("窗口1"));
+		user.tap("动漫专区");
+		user.pressBack();
+		assertTrue(user.shows("窗口1"));
+		assertFalse(user.activity.isFinishing());
 	}
 
 	@Test
@@ -144,6 +156,7 @@ public class AppTest {
 		assertPlays("http://220.181.153.238/gslb?tag=live&stream_id=lb_bpwzs_1300&tag=live&ext=m3u8&sign=live_tv&platid=10&splatid=1009&format=C1S&expect=1", user.sent());
 		user.pressBack();
 		assertTrue(user.shows("窗口1"));
+		assertFalse(user.activity.isFinishing());
 	}
 
 	@Test
@@ -169,6 +182,12 @@ public class AppTest {
 		TorchWindow torch = (TorchWindow) u5e94u7528u64cdu4f5c.读取窗口("火炬");
 		user.tap(((ViewComponent) torch.图片框4).$view());
 		assertOpens("https://www.pgyer.com/mqsp", user.sent());
+		user.tap(((ViewComponent) torch.图片框5).$view());
+		assertOpens("https://www.downloads.example/mqlz.apk", user.sent());
+		user.tap(((ViewComponent) torch.图片框6).$view());
+		assertOpens(LYM, user.sent());
+		user.tap(((ViewComponent) torch.图片框7).$view());
+		assertOpens(ZFB, user.sent());
 		user.tap("更多");
 		assertEquals("没有了", ShadowToast.getTextOfLatestToast());
 		user.tap("返回");
@@ -176,6 +195,7 @@ public class AppTest {
 		user.tap("火炬");
 		user.pressBack();
 		assertTrue(user.shows("窗口0"));
+		assertFalse(user.activity.isFinishing());
 	}
 
 	@Test
@@ -186,15 +206,21 @@ public class AppTest {
 		List<TextView> buttons = user.find("下载");
 		assertEquals(9, buttons.size());
 		user.tap(buttons.get(0));
-		assertOpens("http://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk", user.sent());
+		assertOpens(ZFB, user.sent());
 		user.tap(buttons.get(1));
 		assertEquals("MQ助手第二代预计8月20左右发布,敬请期待！", ShadowToast.getTextOfLatestToast());
+		user.tap(buttons.get(2));
+		assertOpens("https://www.downloads.example/qiuiqiu.apk", user.sent());
+		user.tap(buttons.get(3));
+		assertTrue(user.sent().getDataString().contains("/commqtbdlzs_125_"));
+		user.tap(buttons.get(4));
+		assertOpens(ZFB, user.sent());
 		int toasts = ShadowToast.shownToastCount();
 		user.tap(buttons.get(6));
 		assertNull(user.sent());
 		assertEquals(toasts, ShadowToast.shownToastCount());
 		user.tap(((ViewComponent) more.图片框12).$view());
-		assertOpens("http://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk", user.sent());
+		assertOpens(LYM, user.sent());
 		View notice = ((ViewComponent) more.滚动标签1).$view();
 		int scrolled = notice.getScrollX();
 		user.idle(300);

@@ -93,6 +93,7 @@ public class PictureGridTest {
 		user.idle(100);
 		assertEquals(2, grid.getChildCount());
 		assertEquals("贰", tileTitle(grid, 0));
+		assertNull(((ImageView) grid.getChildAt(0).findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("iv_item", "id"))).getDrawable());
 
 		图片格子1.清空();
 		assertEquals(0, 图片格子1.总数());

@@ -101,11 +101,16 @@ public class MyGridAdapter extends BaseAdapter
 		TextView mTextView = (TextView) BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_item", "id"));
 		ImageView mImageView = (ImageView) BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("iv_item", "id"));
 		String url = (String) data.get(position).get("image");
-		// With an empty url no load starts and the ImageView is left as it is.
+		// With an empty url no load starts and the ImageView is cleared, so a recycled cell does not
+		// keep the picture of the item it showed before.
 		if(url.length()>0)
 		{
 			
 			mLoader.DisplayImage(url, mImageView);
+		}
+		else
+		{
+			mImageView.setImageDrawable(null);
 		}
 		mTextView.setText((String) data.get(position).get("biaoti"));
 		return convertView;
