@@ -3,7 +3,6 @@
 // sizes, colours and 显示 switches apply to the rows added after they are set.
 package com.e4a.runtime.components.impl.android.n29;
 
-import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +71,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		row.addView(texts, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
 		TextView button = text(buttonText, buttonSize, buttonColor);
 		button.setGravity(Gravity.CENTER);
-		button.setBackground(new BitmapDrawable(button.getResources(), 取资源图片(buttonImage)));
+		setBackgroundPicture(button, buttonImage);
 		button.setVisibility(showButton ? View.VISIBLE : View.GONE);
 		button.setOnClickListener(v -> 按钮被单击(index));
 		row.addView(button, new LinearLayout.LayoutParams(buttonWidth, buttonHeight));
