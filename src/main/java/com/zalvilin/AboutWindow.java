@@ -1,5 +1,7 @@
 package com.zalvilin;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,8 +58,8 @@ public class AboutWindow extends u7a97u53e3Impl
 		// 屏蔽 is read here and written back at the end. The back key is blocked after the window
 		// switch, so its default handling does not close the activity.
 		boolean 屏蔽值 = 屏蔽.get();
-		// 键码 4 为返回键，返回到 窗口1
-		if(键码 ==4 ){
+		// 返回键，返回到 窗口1
+		if(键码 == KeyEvent.KEYCODE_BACK ){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			屏蔽值 = true;
 		}

@@ -1,5 +1,7 @@
 package com.zalvilin;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -113,9 +115,9 @@ public class MainWindow extends u7a97u53e3Impl
 	public void 主窗口$按下某键(int keyCode,com.e4a.runtime.parameters.BooleanReferenceParameter handled)
 	{
 		boolean 屏蔽 = handled.get();
-		// Key code 4 is Android's back key. It goes to the window stored as "窗口0", which exists
+		// The back key goes to the window stored as "窗口0", which exists
 		// only after 主窗口$创建完毕 has run. The back key is then blocked, so the activity stays open.
-		if(keyCode == 4)
+		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
 			屏蔽 = true;

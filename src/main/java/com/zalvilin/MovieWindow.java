@@ -1,5 +1,7 @@
 package com.zalvilin;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,13 +43,12 @@ public class MovieWindow extends u7a97u53e3Impl {
 	public u56feu7247u5217u8868u6846 菜单图片列表框;
 
 	/**
-	 * Only key code 4 leads anywhere: it switches windows and sets 屏蔽, so the activity does not
+	 * Only the back key leads anywhere: it switches windows and sets 屏蔽, so the activity does not
 	 * also close. Every other key passes through untouched.
 	 */
 	public void 电影$按下某键(int key_code, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		// 4 is the back key
-		if (key_code == 4)
+		if (key_code == KeyEvent.KEYCODE_BACK)
 		{
 			// 读取窗口 looks the window up by name. "窗口1" must match the name that window was saved
 			// under with 保存窗口.

@@ -1,5 +1,7 @@
 package com.zalvilin;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -68,8 +70,8 @@ public class TorchWindow extends u7a97u53e3Impl {
     public void 火炬$按下某键(int keyCode, BooleanReferenceParameter parameter) {
         // The flag is read here and written back at the end; only the back key changes it.
         boolean 屏蔽 = parameter.get();
-        // 4 is Android's KEYCODE_BACK. Every other key code falls through with no action.
-        if (keyCode == /* KEYCODE_BACK */ 4) {
+        // Every key code but the back key falls through with no action.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e30"));
             屏蔽 = true;
         }

@@ -1,5 +1,7 @@
 package com.zalvilin;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +47,7 @@ public void 电视$按下某键(int 键码, /*参考*/BooleanReferenceParameter 
 // 名称=电视
 boolean 屏蔽 = 屏蔽参数.get();
 // 返回键：切回窗口1
-if ( 键码 == 4 ) {
+if ( 键码 == KeyEvent.KEYCODE_BACK ) {
 // This relies on "窗口1" having been stored with 保存窗口 before the key is pressed.
 u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 屏蔽 = true;
