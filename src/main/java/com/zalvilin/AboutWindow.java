@@ -60,7 +60,7 @@ public class AboutWindow extends u7a97u53e3Impl
 		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键，返回到 窗口1
 		if(键码 == KeyEvent.KEYCODE_BACK ){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
@@ -74,7 +74,7 @@ public class AboutWindow extends u7a97u53e3Impl
 	public void 标签2$被单击 ()
 	{
 		// The "×" label leaves the same way as the back key, returning to 窗口1.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	/**    

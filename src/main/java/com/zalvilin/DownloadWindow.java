@@ -28,7 +28,7 @@ public class DownloadWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		下载 = (u7a97u53e3) this;
+		下载 = this;
 		下载.标题("下载");
 		下载.背景颜色(-1);
 		下载.布局(IntegerVariant.getIntegerVariant(4));
@@ -37,7 +37,7 @@ public class DownloadWindow extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(下载);
 		Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e) 标签1实例;
+		标签1 = 标签1实例;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)

@@ -119,7 +119,7 @@ public class MainWindow extends u7a97u53e3Impl
 		// only after 主窗口$创建完毕 has run. The back key is then blocked, so the activity stays open.
 		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
 			屏蔽 = true;
 		}
 		handled.set(屏蔽);
@@ -187,7 +187,7 @@ public class MainWindow extends u7a97u53e3Impl
 			// Period 0 stops the clock so the switch below runs only once. The <= test also ends
 			// the countdown on the first tick if ii starts at 1 or below.
 			时钟1.时钟周期(0);
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
 			// Only types 0 to 5 produce a toast; any other value shows nothing.
 			switch(u7f51u7edcu64cdu4f5c.取网络类型())
 			{
@@ -224,12 +224,12 @@ public class MainWindow extends u7a97u53e3Impl
 		this.主窗口.可否滚动(false);
 		u65f6u949fImpl clockImpl = new u65f6u949fImpl(this.主窗口);
 		Objects.initializeProperties(clockImpl);
-		this.时钟1 = (u65f6u949f)clockImpl;
+		this.时钟1 = clockImpl;
 		// Period 0 keeps the clock idle until 主窗口$创建完毕 sets it to 1000.
 		this.时钟1.时钟周期(0);
 		u56feu7247u6846Impl imageBoxImpl = new u56feu7247u6846Impl(this.主窗口);
 		Objects.initializeProperties(imageBoxImpl);
-		this.图片框1 = (u56feu7247u6846)imageBoxImpl;
+		this.图片框1 = imageBoxImpl;
 		// Geometry is given as fractions of screen width, or of screen height minus the status
 		// bar. On a 1080-wide screen, 标签6 gets left 0.9×1080 = 972 and width 108, and 图片框1 gets
 		// width 1.025×1080 = 1107, slightly wider than the screen.
@@ -243,7 +243,7 @@ public class MainWindow extends u7a97u53e3Impl
 		this.图片框1.可视(true);
 		u6807u7b7eImpl label6Impl = new u6807u7b7eImpl(this.主窗口);
 		Objects.initializeProperties(label6Impl);
-		this.标签6 = (u6807u7b7e)label6Impl;
+		this.标签6 = label6Impl;
 		this.标签6.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.标签6.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.标签6.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -259,7 +259,7 @@ public class MainWindow extends u7a97u53e3Impl
 		this.标签6.可视(true);
 		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(this.主窗口);
 		Objects.initializeProperties(label1Impl);
-		this.标签1 = (u6807u7b7e)label1Impl;
+		this.标签1 = label1Impl;
 		this.标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -275,10 +275,10 @@ public class MainWindow extends u7a97u53e3Impl
 		this.标签1.可视(false);
 		u53cbu76dfu7edfu8ba1Impl umengImpl = new u53cbu76dfu7edfu8ba1Impl(this.主窗口);
 		Objects.initializeProperties(umengImpl);
-		this.友盟统计1 = (u53cbu76dfu7edfu8ba1)umengImpl;
+		this.友盟统计1 = umengImpl;
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(this.主窗口);
 		Objects.initializeProperties(label2Impl);
-		this.标签2 = (u6807u7b7e)label2Impl;
+		this.标签2 = label2Impl;
 		this.标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		this.标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.49).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		this.标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -37,23 +37,23 @@ public class MainWindow2 extends u7a97u53e3Impl {
 	public u6807u7b7e 标签7;
 
 	public void 标签2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("火炬"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("火炬"));
 	}
 
 	public void 标签4$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 标签5$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 
 	public void 标签6$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("泡泡"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("泡泡"));
 	}
 
 	public void 标签7$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
 	public MainWindow2() {
@@ -62,7 +62,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		首页 = (u7a97u53e3) this;
+		首页 = this;
 		首页.标题("首页");
 		首页.背景颜色(-1);
 		首页.布局(IntegerVariant.getIntegerVariant(4));
@@ -71,7 +71,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e) 标签1实例;
+		标签1 = 标签1实例;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -94,7 +94,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(标签2实例);
-		标签2 = (u6807u7b7e) 标签2实例;
+		标签2 = 标签2实例;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15)
@@ -118,7 +118,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		// Bottom tab bar
 		u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(标签3实例);
-		标签3 = (u6807u7b7e) 标签3实例;
+		标签3 = 标签3实例;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -141,7 +141,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(标签4实例);
-		标签4 = (u6807u7b7e) 标签4实例;
+		标签4 = 标签4实例;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -164,7 +164,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(标签5实例);
-		标签5 = (u6807u7b7e) 标签5实例;
+		标签5 = 标签5实例;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -187,7 +187,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签6实例 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(标签6实例);
-		标签6 = (u6807u7b7e) 标签6实例;
+		标签6 = 标签6实例;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -210,7 +210,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签7实例 = new u6807u7b7eImpl(首页);
 		Objects.initializeProperties(标签7实例);
-		标签7 = (u6807u7b7e) 标签7实例;
+		标签7 = 标签7实例;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)

@@ -35,19 +35,19 @@ public class MainWindow3 extends u7a97u53e3Impl {
 	public u6807u7b7e 标签6;
 
 	public void 标签2$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
 	}
 
 	public void 标签3$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public void 标签5$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("泡泡"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("泡泡"));
 	}
 
 	public void 标签6$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
 	public MainWindow3() {
@@ -56,7 +56,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		推荐 = (u7a97u53e3) this;
+		推荐 = this;
 		推荐.标题("推荐");
 		推荐.背景颜色(-1);
 		推荐.布局(IntegerVariant.getIntegerVariant(4));
@@ -65,7 +65,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(推荐);
 		Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e) 标签1实例;
+		标签1 = 标签1实例;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -89,7 +89,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 		// Bottom tab bar
 		u6807u7b7eImpl 标签2实例 = new u6807u7b7eImpl(推荐);
 		Objects.initializeProperties(标签2实例);
-		标签2 = (u6807u7b7e) 标签2实例;
+		标签2 = 标签2实例;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -112,7 +112,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(推荐);
 		Objects.initializeProperties(标签3实例);
-		标签3 = (u6807u7b7e) 标签3实例;
+		标签3 = 标签3实例;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -135,7 +135,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签4实例 = new u6807u7b7eImpl(推荐);
 		Objects.initializeProperties(标签4实例);
-		标签4 = (u6807u7b7e) 标签4实例;
+		标签4 = 标签4实例;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -158,7 +158,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签5实例 = new u6807u7b7eImpl(推荐);
 		Objects.initializeProperties(标签5实例);
-		标签5 = (u6807u7b7e) 标签5实例;
+		标签5 = 标签5实例;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)
@@ -181,7 +181,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签6实例 = new u6807u7b7eImpl(推荐);
 		Objects.initializeProperties(标签6实例);
-		标签6 = (u6807u7b7e) 标签6实例;
+		标签6 = 标签6实例;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914)

@@ -182,7 +182,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         // Stores this window under the name "泡泡". Other windows can then fetch it with 读取窗口("泡泡"),
         // as the label handlers below do for "窗口0", "窗口1", "窗口3" and "窗口5". The string must match
         // the name those lookups use.
-        u5e94u7528u64cdu4f5c.保存窗口("泡泡",(u7a97u53e3Impl) this);
+        u5e94u7528u64cdu4f5c.保存窗口("泡泡",this);
         // The refresh panel's layout is set up here, before anything is added to it with 添加组件
         // further down.
         下拉刷新面板1.初始化布局(2);
@@ -299,11 +299,10 @@ public class MoreWindow extends u7a97u53e3Impl {
 
     /**
      * The bottom-bar label handlers fetch another window by the name it saved itself under with
-     * 保存窗口 and switch to it. The result is cast to u7a97u53e3, so the stored object must be a
-     * window.
+     * 保存窗口 and switch to it.
      */
     public void 标签10$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 
     }
 
@@ -311,14 +310,14 @@ public class MoreWindow extends u7a97u53e3Impl {
      * 标签4 covers the bottom-bar slot from 0.4 to 0.6 of the screen width.
      */
     public void 标签4$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     /**
      * 标签8 covers the slot from 0.2 to 0.4 of the screen width.
      */
     public void 标签8$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 
     }
 
@@ -326,7 +325,7 @@ public class MoreWindow extends u7a97u53e3Impl {
      * 标签9 covers the slot from 0 to 0.2 of the screen width.
      */
     public void 标签9$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
 
     }
 
@@ -363,12 +362,12 @@ public class MoreWindow extends u7a97u53e3Impl {
      */
     public void $define() {
         // From this point on, every component is created with 泡泡 (this window) as its owner.
-        泡泡 = (u7a97u53e3)(u7a97u53e3) this;
+        泡泡 = this;
         // Window title, background, layout, display mode and scrolling are set before any child
         // component is created.
         泡泡.标题("XZ微信（99）");
         泡泡.背景颜色(0xffffffff);
-        泡泡.布局(IntegerVariant.getIntegerVariant(((int)4)));
+        泡泡.布局(IntegerVariant.getIntegerVariant(4));
         泡泡.显示方式(1);
         // The window itself does not scroll. Vertical scrolling of the content happens inside
         // 下拉刷新面板1.
@@ -377,8 +376,8 @@ public class MoreWindow extends u7a97u53e3Impl {
         // Objects.initializeProperties on it, assign it to its field, then set its properties.
         u9762u677fImpl 面板2组件 = new u9762u677fImpl(泡泡);
         Objects.initializeProperties(面板2组件);
-        面板2 = (u9762u677f)面板2组件;
-        面板2.布局(IntegerVariant.getIntegerVariant(((int)4)));
+        面板2 = 面板2组件;
+        面板2.布局(IntegerVariant.getIntegerVariant(4));
         // Horizontal values are fraction × 取屏幕宽度(), made an int through 取整 and the cast. For a
         // 1080-wide screen: 0 × 1080 = 0 for the left edge, and 1 × 1080 = 1080 for the width.
         面板2.左边( 
@@ -405,7 +404,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         面板2.可视( true );
         u4e0bu62c9u5237u65b0u9762u677fImpl 下拉刷新面板1组件 = new u4e0bu62c9u5237u65b0u9762u677fImpl(泡泡);
         Objects.initializeProperties(下拉刷新面板1组件);
-        下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f)下拉刷新面板1组件;
+        下拉刷新面板1 = 下拉刷新面板1组件;
         下拉刷新面板1.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -426,11 +425,11 @@ public class MoreWindow extends u7a97u53e3Impl {
         下拉刷新面板1.可视( true );
         u9762u677fImpl 面板4组件 = new u9762u677fImpl(泡泡);
         Objects.initializeProperties(面板4组件);
-        面板4 = (u9762u677f)面板4组件;
+        面板4 = 面板4组件;
         // Layout 1 with the "方向" data member set to 0 is used here and on 面板1. The layout has to
         // be set before dataMember is applied to it.
-        面板4.布局(IntegerVariant.getIntegerVariant(((int)1)));
-        面板4.布局().dataMember("方向",IntegerVariant.getIntegerVariant(((int)0)));
+        面板4.布局(IntegerVariant.getIntegerVariant(1));
+        面板4.布局().dataMember("方向",IntegerVariant.getIntegerVariant(0));
         // 面板4 starts entirely left of the visible area. With width 1080, the left edge is −0.45 ×
         // 1080 = −486 and the width is 0.45 × 1080 = 486, so its right edge falls exactly at 0.
         面板4.左边( 
@@ -456,29 +455,29 @@ public class MoreWindow extends u7a97u53e3Impl {
         Objects.initializeProperties(时钟1组件);
         // All timers in this window are created with period 0. Only 时钟100 and 时钟200 get a non-zero
         // period, in 泡泡$创建完毕.
-        时钟1 = (u65f6u949f)时钟1组件; // 创建周期为0的时钟
+        时钟1 = 时钟1组件; // 创建周期为0的时钟
         时钟1.时钟周期(0);
         u9ad8u7ea7u83dcu5355Impl 高级菜单1组件 = new u9ad8u7ea7u83dcu5355Impl(泡泡);
         Objects.initializeProperties(高级菜单1组件);
-        高级菜单1 = (u9ad8u7ea7u83dcu5355)高级菜单1组件;
+        高级菜单1 = 高级菜单1组件;
         u4e8cu7ef4u7801Impl 二维码1组件 = new u4e8cu7ef4u7801Impl(泡泡);
         Objects.initializeProperties(二维码1组件);
-        二维码1 = (u4e8cu7ef4u7801)二维码1组件;
+        二维码1 = 二维码1组件;
         u624bu673aImpl 手机1组件 = new u624bu673aImpl(泡泡);
         Objects.initializeProperties(手机1组件);
-        手机1 = (u624bu673a)手机1组件;
+        手机1 = 手机1组件;
         oku7206u70b8u6548u679cImpl ok爆炸效果1组件 = new oku7206u70b8u6548u679cImpl(泡泡);
         Objects.initializeProperties(ok爆炸效果1组件);
-        ok爆炸效果1 = (oku7206u70b8u6548u679c)ok爆炸效果1组件;
+        ok爆炸效果1 = ok爆炸效果1组件;
         u65f6u949fImpl 时钟01组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟01组件);
-        时钟01 = (u65f6u949f)时钟01组件; // 创建周期为0的时钟
+        时钟01 = 时钟01组件; // 创建周期为0的时钟
         时钟01.时钟周期(0);
         u9762u677fImpl 面板1组件 = new u9762u677fImpl(泡泡);
         Objects.initializeProperties(面板1组件);
-        面板1 = (u9762u677f)面板1组件;
-        面板1.布局(IntegerVariant.getIntegerVariant(((int)1)));
-        面板1.布局().dataMember("方向",IntegerVariant.getIntegerVariant(((int)0)));
+        面板1 = 面板1组件;
+        面板1.布局(IntegerVariant.getIntegerVariant(1));
+        面板1.布局().dataMember("方向",IntegerVariant.getIntegerVariant(0));
         面板1.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -503,7 +502,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         面板1.可视( true );
         u56feu7247u6846Impl 图片框2组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框2组件);
-        图片框2 = (u56feu7247u6846)图片框2组件;
+        图片框2 = 图片框2组件;
         // The five tab icons share top 0.934, width 0.075 and height 0.035. They differ only in
         // left edge: 0.075, 0.266, 0.463, 0.663 and 0.847 of the screen width.
         图片框2.左边( 
@@ -529,7 +528,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框2.可视( true );
         u56feu7247u6846Impl 图片框3组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框3组件);
-        图片框3 = (u56feu7247u6846)图片框3组件;
+        图片框3 = 图片框3组件;
         图片框3.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.463)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -552,7 +551,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框3.可视( true );
         u56feu7247u6846Impl 图片框4组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框4组件);
-        图片框4 = (u56feu7247u6846)图片框4组件;
+        图片框4 = 图片框4组件;
         图片框4.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.266)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -575,7 +574,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框4.可视( true );
         u56feu7247u6846Impl 图片框5组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框5组件);
-        图片框5 = (u56feu7247u6846)图片框5组件;
+        图片框5 = 图片框5组件;
         图片框5.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.847)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -598,41 +597,41 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框5.可视( true );
         u65f6u949fImpl 时钟_滑出组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟_滑出组件);
-        时钟_滑出 = (u65f6u949f)时钟_滑出组件; // 创建周期为0的时钟
+        时钟_滑出 = 时钟_滑出组件; // 创建周期为0的时钟
         时钟_滑出.时钟周期(0);
         u65f6u949fImpl 时钟_滑入组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟_滑入组件);
-        时钟_滑入 = (u65f6u949f)时钟_滑入组件; // 创建周期为0的时钟
+        时钟_滑入 = 时钟_滑入组件; // 创建周期为0的时钟
         时钟_滑入.时钟周期(0);
         u7cfbu7edfu8bbeu7f6eImpl 系统设置1组件 = new u7cfbu7edfu8bbeu7f6eImpl(泡泡);
         Objects.initializeProperties(系统设置1组件);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e)系统设置1组件;
+        系统设置1 = 系统设置1组件;
         u72b6u6001u680fu901au77e5Impl 状态栏通知1组件 = new u72b6u6001u680fu901au77e5Impl(泡泡);
         Objects.initializeProperties(状态栏通知1组件);
-        状态栏通知1 = (u72b6u6001u680fu901au77e5)状态栏通知1组件;
+        状态栏通知1 = 状态栏通知1组件;
         u65f6u949fImpl 时钟2组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟2组件);
-        时钟2 = (u65f6u949f)时钟2组件; // 创建周期为0的时钟
+        时钟2 = 时钟2组件; // 创建周期为0的时钟
         时钟2.时钟周期(0);
         u65f6u949fImpl 时钟3组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟3组件);
-        时钟3 = (u65f6u949f)时钟3组件; // 创建周期为0的时钟
+        时钟3 = 时钟3组件; // 创建周期为0的时钟
         时钟3.时钟周期(0);
         u65f6u949fImpl 时钟4组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟4组件);
-        时钟4 = (u65f6u949f)时钟4组件; // 创建周期为0的时钟
+        时钟4 = 时钟4组件; // 创建周期为0的时钟
         时钟4.时钟周期(0);
         u65f6u949fImpl 时钟5组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟5组件);
-        时钟5 = (u65f6u949f)时钟5组件; // 创建周期为0的时钟
+        时钟5 = 时钟5组件; // 创建周期为0的时钟
         时钟5.时钟周期(0);
         u65f6u949fImpl 时钟6组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟6组件);
-        时钟6 = (u65f6u949f)时钟6组件; // 创建周期为0的时钟
+        时钟6 = 时钟6组件; // 创建周期为0的时钟
         时钟6.时钟周期(0);
         u56feu7247u6846Impl 图片框9组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框9组件);
-        图片框9 = (u56feu7247u6846)图片框9组件;
+        图片框9 = 图片框9组件;
         图片框9.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.663)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -657,7 +656,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框9.可视( true );
         u6807u7b7eImpl 标签1组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签1组件);
-        标签1 = (u6807u7b7e)标签1组件;
+        标签1 = 标签1组件;
         // The five tab captions sit at 0.967 of the usable height, below the icons. With 1860,
         // that is 1798.62, giving 1798.
         标签1.左边( 
@@ -688,7 +687,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签1.可视( true );
         u6807u7b7eImpl 标签2组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签2组件);
-        标签2 = (u6807u7b7e)标签2组件;
+        标签2 = 标签2组件;
         标签2.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.213)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -716,7 +715,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签2.可视( true );
         u6807u7b7eImpl 标签5组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签5组件);
-        标签5 = (u6807u7b7e)标签5组件;
+        标签5 = 标签5组件;
         标签5.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.425)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -744,7 +743,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签5.可视( true );
         u6807u7b7eImpl 标签6组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签6组件);
-        标签6 = (u6807u7b7e)标签6组件;
+        标签6 = 标签6组件;
         标签6.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.625)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -773,7 +772,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签6.可视( true );
         u6807u7b7eImpl 标签7组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签7组件);
-        标签7 = (u6807u7b7e)标签7组件;
+        标签7 = 标签7组件;
         标签7.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.797)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -801,7 +800,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签7.可视( true );
         u56feu7247u6846Impl 图片框1组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框1组件);
-        图片框1 = (u56feu7247u6846)图片框1组件;
+        图片框1 = 图片框1组件;
         图片框1.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -826,7 +825,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框1.可视( true );
         u6807u7b7eImpl 标签3组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签3组件);
-        标签3 = (u6807u7b7e)标签3组件;
+        标签3 = 标签3组件;
         // 标签3, 图片框7 and 图片框8 form the top row at 0.018 of the usable height.
         标签3.左边( 
                 
@@ -855,7 +854,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签3.可视( true );
         u56feu7247u6846Impl 图片框7组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框7组件);
-        图片框7 = (u56feu7247u6846)图片框7组件;
+        图片框7 = 图片框7组件;
         图片框7.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.725)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -878,7 +877,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框7.可视( true );
         u56feu7247u6846Impl 图片框8组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框8组件);
-        图片框8 = (u56feu7247u6846)图片框8组件;
+        图片框8 = 图片框8组件;
         图片框8.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -901,10 +900,10 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框8.可视( true );
         u767eu5ea6u64adu653eu5668Impl 百度播放器1组件 = new u767eu5ea6u64adu653eu5668Impl(泡泡);
         Objects.initializeProperties(百度播放器1组件);
-        百度播放器1 = (u767eu5ea6u64adu653eu5668)百度播放器1组件;
+        百度播放器1 = 百度播放器1组件;
         u6807u7b7eImpl 标签4组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签4组件);
-        标签4 = (u6807u7b7e)标签4组件;
+        标签4 = 标签4组件;
         // 标签4, 标签8, 标签9 and 标签10 cover the bottom bar, each 0.2 of the screen width wide and the
         // full 0.088 bar height. Their left edges are 0.4, 0.2, 0, and 0.8. Their click handlers
         // switch windows.
@@ -937,7 +936,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签4.可视( true );
         u6807u7b7eImpl 标签8组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签8组件);
-        标签8 = (u6807u7b7e)标签8组件;
+        标签8 = 标签8组件;
         标签8.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.2)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -965,7 +964,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签8.可视( true );
         u6807u7b7eImpl 标签9组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签9组件);
-        标签9 = (u6807u7b7e)标签9组件;
+        标签9 = 标签9组件;
         标签9.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -993,7 +992,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签9.可视( true );
         u6807u7b7eImpl 标签10组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签10组件);
-        标签10 = (u6807u7b7e)标签10组件;
+        标签10 = 标签10组件;
         标签10.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.8)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1021,11 +1020,11 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签10.可视( true );
         u65f6u949fImpl 时钟8组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟8组件);
-        时钟8 = (u65f6u949f)时钟8组件; // 创建周期为0的时钟
+        时钟8 = 时钟8组件; // 创建周期为0的时钟
         时钟8.时钟周期(0);
         u6807u7b7eImpl 标签11组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签11组件);
-        标签11 = (u6807u7b7e)标签11组件;
+        标签11 = 标签11组件;
         // From here on, the components placed in 面板2 by 泡泡$创建完毕 are created. Their positions are
         // the same fractions as the others, now placed inside 面板2.
         标签11.左边( 
@@ -1056,7 +1055,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签11.可视( true );
         u56feu7247u6846Impl 图片框11组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框11组件);
-        图片框11 = (u56feu7247u6846)图片框11组件;
+        图片框11 = 图片框11组件;
         图片框11.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.463)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1079,7 +1078,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框11.可视( true );
         u56feu7247u6846Impl 图片框12组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框12组件);
-        图片框12 = (u56feu7247u6846)图片框12组件;
+        图片框12 = 图片框12组件;
         // 图片框12 and 图片框13 are two of the three clickable images in the header, together with
         // 图片框14. Their handlers open addresses also used by list buttons.
         图片框12.左边( 
@@ -1104,7 +1103,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框12.可视( true );
         u56feu7247u6846Impl 图片框13组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框13组件);
-        图片框13 = (u56feu7247u6846)图片框13组件;
+        图片框13 = 图片框13组件;
         图片框13.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.7)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1127,7 +1126,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框13.可视( true );
         u6807u7b7eImpl 标签13组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签13组件);
-        标签13 = (u6807u7b7e)标签13组件;
+        标签13 = 标签13组件;
         标签13.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.675)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1155,7 +1154,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签13.可视( true );
         u6807u7b7eImpl 标签14组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签14组件);
-        标签14 = (u6807u7b7e)标签14组件;
+        标签14 = 标签14组件;
         标签14.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1183,7 +1182,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签14.可视( true );
         u6807u7b7eImpl 标签15组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签15组件);
-        标签15 = (u6807u7b7e)标签15组件;
+        标签15 = 标签15组件;
         标签15.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1211,7 +1210,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签15.可视( true );
         u56feu7247u6846Impl 图片框14组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框14组件);
-        图片框14 = (u56feu7247u6846)图片框14组件;
+        图片框14 = 图片框14组件;
         图片框14.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.413)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1236,7 +1235,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         // follows its items.
         u9ad8u7ea7u5217u8868u6846Impl 高级列表框2组件 = new u9ad8u7ea7u5217u8868u6846Impl(泡泡);
         Objects.initializeProperties(高级列表框2组件);
-        高级列表框2 = (u9ad8u7ea7u5217u8868u6846)高级列表框2组件;
+        高级列表框2 = 高级列表框2组件;
         高级列表框2.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.031)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1273,7 +1272,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         高级列表框2.按钮高度(35);
         u6807u7b7eImpl 标签12组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签12组件);
-        标签12 = (u6807u7b7e)标签12组件;
+        标签12 = 标签12组件;
         标签12.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1301,12 +1300,12 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签12.可视( true );
         u65f6u949fImpl 时钟7组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟7组件);
-        时钟7 = (u65f6u949f)时钟7组件; // 创建周期为0的时钟
+        时钟7 = 时钟7组件; // 创建周期为0的时钟
         时钟7.时钟周期(0);
         // 图片框10 is created and laid out but never added to 面板2 in 泡泡$创建完毕.
         u56feu7247u6846Impl 图片框10组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框10组件);
-        图片框10 = (u56feu7247u6846)图片框10组件;
+        图片框10 = 图片框10组件;
         图片框10.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.025)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1329,7 +1328,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框10.可视( true );
         u56feu7247u6846Impl 图片框15组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框15组件);
-        图片框15 = (u56feu7247u6846)图片框15组件;
+        图片框15 = 图片框15组件;
         图片框15.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.734)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1352,7 +1351,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         图片框15.可视( true );
         u56feu7247u6846Impl 图片框16组件 = new u56feu7247u6846Impl(泡泡);
         Objects.initializeProperties(图片框16组件);
-        图片框16 = (u56feu7247u6846)图片框16组件;
+        图片框16 = 图片框16组件;
         图片框16.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.188)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1377,7 +1376,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         // starts scrolling on 时钟200's first tick.
         u6edau52a8u6807u7b7eImpl 滚动标签1组件 = new u6edau52a8u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(滚动标签1组件);
-        滚动标签1 = (u6edau52a8u6807u7b7e)滚动标签1组件;
+        滚动标签1 = 滚动标签1组件;
         滚动标签1.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.05)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1398,15 +1397,15 @@ public class MoreWindow extends u7a97u53e3Impl {
         // 时钟100 and 时钟200 are created with period 0. 泡泡$创建完毕 later gives both a 1000 ms period.
         u65f6u949fImpl 时钟100组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟100组件);
-        时钟100 = (u65f6u949f)时钟100组件; // 创建周期为0的时钟
+        时钟100 = 时钟100组件; // 创建周期为0的时钟
         时钟100.时钟周期(0);
         u65f6u949fImpl 时钟200组件 = new u65f6u949fImpl(泡泡);
         Objects.initializeProperties(时钟200组件);
-        时钟200 = (u65f6u949f)时钟200组件; // 创建周期为0的时钟
+        时钟200 = 时钟200组件; // 创建周期为0的时钟
         时钟200.时钟周期(0);
         u6807u7b7eImpl 标签16组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签16组件);
-        标签16 = (u6807u7b7e)标签16组件;
+        标签16 = 标签16组件;
         // The three download-count labels share top 0.352, which is 0.036 below the header
         // captions at 0.316. With 1860, that is 654 against 587.
         标签16.左边( 
@@ -1436,7 +1435,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签16.可视( true );
         u6807u7b7eImpl 标签17组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签17组件);
-        标签17 = (u6807u7b7e)标签17组件;
+        标签17 = 标签17组件;
         标签17.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.35)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x
@@ -1464,7 +1463,7 @@ public class MoreWindow extends u7a97u53e3Impl {
         标签17.可视( true );
         u6807u7b7eImpl 标签18组件 = new u6807u7b7eImpl(泡泡);
         Objects.initializeProperties(标签18组件);
-        标签18 = (u6807u7b7e)标签18组件;
+        标签18 = 标签18组件;
         标签18.左边( 
                 
                 (int)u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.65)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))) // x

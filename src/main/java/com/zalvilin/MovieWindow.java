@@ -52,7 +52,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		{
 			// 读取窗口 looks the window up by name. "窗口1" must match the name that window was saved
 			// under with 保存窗口.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			屏蔽值 = true;
 		}
 		屏蔽.set(屏蔽值);
@@ -95,7 +95,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// $define fires before the list exists.
 		百度播放器1.初始化("YOUR_BAIDU_ACCESS_KEY", "YOUR_BAIDU_SECRET_KEY");
 		// This saves the window under "电影" so that 读取窗口("电影") can return it.
-		u5e94u7528u64cdu4f5c.保存窗口("电影", (u7a97u53e3Impl) this);
+		u5e94u7528u64cdu4f5c.保存窗口("电影", this);
 	}
 
 	/**
@@ -219,7 +219,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	 * 标签6 shows "×" and returns to the same window as the back key in 电影$按下某键.
 	 */
 	public void 标签6$被单击() {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	public MovieWindow() {
@@ -231,7 +231,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// 电影 is static, so every new instance overwrites it. All the handlers read their
 		// components through the instance fields assigned below.
-		电影 = (u7a97u53e3) this;
+		电影 = this;
 		电影.标题("E4A");
 		// Colors are ARGB ints: -1 is 0xFFFFFFFF (opaque white), 0 is fully transparent, and
 		// -16777216 is 0xFF000000 (opaque black).
@@ -242,7 +242,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框1实例 = new u56feu7247u6846Impl(电影);
 		Objects.initializeProperties(图片框1实例);
-		图片框1 = (u56feu7247u6846) 图片框1实例;
+		图片框1 = 图片框1实例;
 		// Positions and sizes are fractions of the screen width, or of the screen height minus the
 		// status bar. For example, with a height of 1920 and a status bar of 60, the 0.088 below
 		// gives 0.088 × 1860 = 163.68 before 取整.
@@ -263,7 +263,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 
 		u56feu7247u6846Impl 图片框2实例 = new u56feu7247u6846Impl(电影);
 		Objects.initializeProperties(图片框2实例);
-		图片框2 = (u56feu7247u6846) 图片框2实例;
+		图片框2 = 图片框2实例;
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011)
@@ -281,7 +281,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(电影);
 		Objects.initializeProperties(标签1实例);
-		标签1 = (u6807u7b7e) 标签1实例;
+		标签1 = 标签1实例;
 		// 图片框2 spans 0.025 to 0.15 of the width, which leaves a gap of 0.025 before this label.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -305,7 +305,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 
 		u56feu7247u5217u8868u6846Impl 菜单图片列表框实例 = new u56feu7247u5217u8868u6846Impl(电影);
 		Objects.initializeProperties(菜单图片列表框实例);
-		菜单图片列表框 = (u56feu7247u5217u8868u6846) 菜单图片列表框实例;
+		菜单图片列表框 = 菜单图片列表框实例;
 		菜单图片列表框.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list's top equals 图片框1's height, so the list starts right under that bar. With the
@@ -334,11 +334,11 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// 电影$创建完毕.
 		u767eu5ea6u64adu653eu5668Impl 百度播放器1实例 = new u767eu5ea6u64adu653eu5668Impl(电影);
 		Objects.initializeProperties(百度播放器1实例);
-		百度播放器1 = (u767eu5ea6u64adu653eu5668) 百度播放器1实例;
+		百度播放器1 = 百度播放器1实例;
 
 		u6807u7b7eImpl 标签6实例 = new u6807u7b7eImpl(电影);
 		Objects.initializeProperties(标签6实例);
-		标签6 = (u6807u7b7e) 标签6实例;
+		标签6 = 标签6实例;
 		// Left 0.9 plus width 0.175 comes to 1.075 of the screen width, so this label runs past
 		// the right edge.
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9)

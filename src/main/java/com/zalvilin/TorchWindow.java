@@ -72,7 +72,7 @@ public class TorchWindow extends u7a97u53e3Impl {
         boolean 屏蔽 = parameter.get();
         // Every key code but the back key falls through with no action.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e30"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e30"));
             屏蔽 = true;
         }
         parameter.set(屏蔽);
@@ -83,7 +83,7 @@ public class TorchWindow extends u7a97u53e3Impl {
      * alike. The two window names must stay in step.
      */
     public void 标签1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e30"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e30"));
     }
 
     /**
@@ -196,7 +196,7 @@ public class TorchWindow extends u7a97u53e3Impl {
         // Every component constructor below takes 火炬 as its parent, so this assignment has to come
         // first. The field is static, so a second instance of this class would point it at the
         // newer window.
-        火炬 = (u7a97u53e3) (u7a97u53e3) this;
+        火炬 = this;
         火炬.标题("");
         // -1 is the ARGB int 0xFFFFFFFF, opaque white. Below, -16777216 is 0xFF000000, opaque
         // black, and 0 is fully transparent.
@@ -207,8 +207,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         // All sizes and positions are fractions of the screen. Horizontal values scale screen
         // width, and vertical values scale screen height minus the status bar. A factor written as
         // byte 0 always yields 0, whatever the screen size.
-        下拉刷新面板1 = (u4e0bu62c9u5237u65b0u9762u677f) new u4e0bu62c9u5237u65b0u9762u677fImpl(火炬);
-        Objects.initializeProperties((u4e0bu62c9u5237u65b0u9762u677fImpl) 下拉刷新面板1);
+        下拉刷新面板1 = new u4e0bu62c9u5237u65b0u9762u677fImpl(火炬);
+        Objects.initializeProperties(下拉刷新面板1);
         // Worked example on a 1080 x 2340 screen with a 60 px status bar: the usable height is
         // 2280. A 0.15 width gives 162 px, and a 0.897 top gives about 2045 px before 取整.
         下拉刷新面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -224,8 +224,8 @@ public class TorchWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         下拉刷新面板1.可视(true);
-        图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(火炬);
-        Objects.initializeProperties((u56feu7247u6846Impl) 图片框1);
+        图片框1 = new u56feu7247u6846Impl(火炬);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -241,8 +241,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         图片框1.背景颜色(-1);
         图片框1.显示方式(1);
         图片框1.可视(true);
-        标签1 = (u6807u7b7e) new u6807u7b7eImpl(火炬);
-        Objects.initializeProperties((u6807u7b7eImpl) 标签1);
+        标签1 = new u6807u7b7eImpl(火炬);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -264,13 +264,13 @@ public class TorchWindow extends u7a97u53e3Impl {
         标签1.字体大小(13.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        时钟8 = (u65f6u949f) new u65f6u949fImpl(火炬);
-        Objects.initializeProperties((u65f6u949fImpl) 时钟8);
+        时钟8 = new u65f6u949fImpl(火炬);
+        Objects.initializeProperties(时钟8);
         // The clock gets period 0, and no event is registered for it below, so none of this
         // window's handlers run from it.
         时钟8.时钟周期(0);
-        标签2 = (u6807u7b7e) new u6807u7b7eImpl(火炬);
-        Objects.initializeProperties((u6807u7b7eImpl) 标签2);
+        标签2 = new u6807u7b7eImpl(火炬);
+        Objects.initializeProperties(标签2);
         // The five bottom labels share a row at 0.897 of the usable height. Each is 0.15 of the
         // width, and their left edges are 0.025, 0.225, 0.425, 0.625 and 0.825, which leaves 0.05
         // between neighbours.
@@ -293,8 +293,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         标签2.字体大小(8.0f);
         标签2.透明度(255);
         标签2.可视(true);
-        标签3 = (u6807u7b7e) new u6807u7b7eImpl(火炬);
-        Objects.initializeProperties((u6807u7b7eImpl) 标签3);
+        标签3 = new u6807u7b7eImpl(火炬);
+        Objects.initializeProperties(标签3);
         // This label's column, 0.825, matches 图片框7. Every bottom label has the same left edge and
         // width as the icon above it.
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
@@ -316,8 +316,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         标签3.字体大小(8.0f);
         标签3.透明度(255);
         标签3.可视(true);
-        标签4 = (u6807u7b7e) new u6807u7b7eImpl(火炬);
-        Objects.initializeProperties((u6807u7b7eImpl) 标签4);
+        标签4 = new u6807u7b7eImpl(火炬);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -337,8 +337,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         标签4.字体大小(8.0f);
         标签4.透明度(255);
         标签4.可视(true);
-        标签5 = (u6807u7b7e) new u6807u7b7eImpl(火炬);
-        Objects.initializeProperties((u6807u7b7eImpl) 标签5);
+        标签5 = new u6807u7b7eImpl(火炬);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -358,8 +358,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         标签5.字体大小(8.0f);
         标签5.透明度(255);
         标签5.可视(true);
-        标签6 = (u6807u7b7e) new u6807u7b7eImpl(火炬);
-        Objects.initializeProperties((u6807u7b7eImpl) 标签6);
+        标签6 = new u6807u7b7eImpl(火炬);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -379,8 +379,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         标签6.字体大小(8.0f);
         标签6.透明度(255);
         标签6.可视(true);
-        图片框3 = (u56feu7247u6846) new u56feu7247u6846Impl(火炬);
-        Objects.initializeProperties((u56feu7247u6846Impl) 图片框3);
+        图片框3 = new u56feu7247u6846Impl(火炬);
+        Objects.initializeProperties(图片框3);
         // The icon row starts at 0.809 with height 0.088, so it ends at 0.897, exactly where the
         // label row begins. Changing either value needs the other adjusted to keep them touching.
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -398,8 +398,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         /* 图片框3 图像 — args:1 */
         图片框3.图像("qq.png");
         图片框3.可视(true);
-        图片框4 = (u56feu7247u6846) new u56feu7247u6846Impl(火炬);
-        Objects.initializeProperties((u56feu7247u6846Impl) 图片框4);
+        图片框4 = new u56feu7247u6846Impl(火炬);
+        Objects.initializeProperties(图片框4);
         图片框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -415,8 +415,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         /* 图片框4 图像 — args:1 */
         图片框4.图像("mqsp.png");
         图片框4.可视(true);
-        图片框5 = (u56feu7247u6846) new u56feu7247u6846Impl(火炬);
-        Objects.initializeProperties((u56feu7247u6846Impl) 图片框5);
+        图片框5 = new u56feu7247u6846Impl(火炬);
+        Objects.initializeProperties(图片框5);
         图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -432,8 +432,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         /* 图片框5 图像 — args:1 */
         图片框5.图像("lz.png");
         图片框5.可视(true);
-        图片框6 = (u56feu7247u6846) new u56feu7247u6846Impl(火炬);
-        Objects.initializeProperties((u56feu7247u6846Impl) 图片框6);
+        图片框6 = new u56feu7247u6846Impl(火炬);
+        Objects.initializeProperties(图片框6);
         图片框6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -449,8 +449,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         /* 图片框6 图像 — args:1 */
         图片框6.图像("lym1.png");
         图片框6.可视(true);
-        图片框7 = (u56feu7247u6846) new u56feu7247u6846Impl(火炬);
-        Objects.initializeProperties((u56feu7247u6846Impl) 图片框7);
+        图片框7 = new u56feu7247u6846Impl(火炬);
+        Objects.initializeProperties(图片框7);
         图片框7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -466,8 +466,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         /* 图片框7 图像 — args:1 */
         图片框7.图像("xzzfb.png");
         图片框7.可视(true);
-        标签7 = (u6807u7b7e) new u6807u7b7eImpl(火炬);
-        Objects.initializeProperties((u6807u7b7eImpl) 标签7);
+        标签7 = new u6807u7b7eImpl(火炬);
+        Objects.initializeProperties(标签7);
         // 0.775 + 0.225 = 1.0, so this label's right edge sits on the screen edge. Widening it
         // without moving it left pushes it past the screen.
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775)
@@ -489,8 +489,8 @@ public class TorchWindow extends u7a97u53e3Impl {
         标签7.字体大小(13.0f);
         标签7.透明度(255);
         标签7.可视(true);
-        图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(火炬);
-        Objects.initializeProperties((u56feu7247u6846Impl) 图片框2);
+        图片框2 = new u56feu7247u6846Impl(火炬);
+        Objects.initializeProperties(图片框2);
         // The left margin of 0.125 plus the width of 0.75 ends at 0.875, leaving an equal 0.125
         // margin on the right, so this picture is centred horizontally.
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125)

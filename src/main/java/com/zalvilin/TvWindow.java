@@ -49,7 +49,7 @@ boolean 屏蔽 = 屏蔽参数.get();
 // 返回键：切回窗口1
 if ( 键码 == KeyEvent.KEYCODE_BACK ) {
 // This relies on "窗口1" having been stored with 保存窗口 before the key is pressed.
-u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 屏蔽 = true;
 }
 // The reference is written back; the back key is suppressed so that the activity does not also close.
@@ -133,7 +133,7 @@ if ( 项目索引 == 0 ) {
 public void 标签8$被单击(){
 // 事件：标签8.被单击 ()
 // 名称=标签8
-u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 
 /**
@@ -150,7 +150,7 @@ $define();
 public void $define() {
 // 方法：定义 ()
 // 名称=$define
-电视 = (u7a97u53e3) this;
+电视 = this;
 // The field is static, so it holds the most recently constructed window.
 电视.标题("E4A");
 // As an ARGB int, -1 is opaque white. Elsewhere 0 is fully transparent and -16777216 is opaque
@@ -161,7 +161,7 @@ public void $define() {
 电视.可否滚动(false);
 // 构建：图片框1
 图片框1 = new u56feu7247u6846Impl(电视);
-Objects.initializeProperties((u56feu7247u6846Impl)图片框1);
+Objects.initializeProperties(图片框1);
 图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -174,7 +174,7 @@ Objects.initializeProperties((u56feu7247u6846Impl)图片框1);
 图片框1.可视(true);
 // 构建：图片框2
 图片框2 = new u56feu7247u6846Impl(电视);
-Objects.initializeProperties((u56feu7247u6846Impl)图片框2);
+Objects.initializeProperties(图片框2);
 图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -185,7 +185,7 @@ Objects.initializeProperties((u56feu7247u6846Impl)图片框2);
 图片框2.可视(true);
 // 构建：标签1
 标签1 = new u6807u7b7eImpl(电视);
-Objects.initializeProperties((u6807u7b7eImpl)标签1);
+Objects.initializeProperties(标签1);
 标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,7 +201,7 @@ Objects.initializeProperties((u6807u7b7eImpl)标签1);
 标签1.可视(true);
 // 构建：菜单图片列表框
 菜单图片列表框 = new u56feu7247u5217u8868u6846Impl(电视);
-Objects.initializeProperties((u56feu7247u5217u8868u6846Impl)菜单图片列表框);
+Objects.initializeProperties(菜单图片列表框);
 菜单图片列表框.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // The list starts at 0.088 of the usable height, directly under the 图片框1 header band of the same
 // height, so changing one means changing the other.
@@ -221,10 +221,10 @@ Objects.initializeProperties((u56feu7247u5217u8868u6846Impl)菜单图片列表�
 菜单图片列表框.可视(true);
 // 构建：百度播放器1
 百度播放器1 = new u767eu5ea6u64adu653eu5668Impl(电视);
-Objects.initializeProperties((u767eu5ea6u64adu653eu5668Impl)百度播放器1);
+Objects.initializeProperties(百度播放器1);
 // 构建：标签8
 标签8 = new u6807u7b7eImpl(电视);
-Objects.initializeProperties((u6807u7b7eImpl)标签8);
+Objects.initializeProperties(标签8);
 标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
