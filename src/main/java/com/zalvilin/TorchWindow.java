@@ -93,51 +93,28 @@ public class TorchWindow extends u7a97u53e3Impl {
      * runs last decides which image shows.
      */
     public void 火炬$创建完毕() {
-        /* 下拉刷新面板1 初始化布局 — args:1 */
         下拉刷新面板1.初始化布局(2);
-        /* 下拉刷新面板1 背景颜色 — args:1 */
         下拉刷新面板1.背景颜色(-1);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 图片框1);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 标签1);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 图片框3);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 图片框4);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 图片框5);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 图片框6);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 图片框7);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 标签7);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 标签2);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 标签3);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 标签4);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 标签5);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 标签6);
-        /* 下拉刷新面板1 添加组件 — args:1 */
         下拉刷新面板1.添加组件((ViewComponent) 图片框2);
-        /* 下拉刷新面板1 启用下拉刷新 — args:1 */
         下拉刷新面板1.启用下拉刷新(false);
-        /* 下拉刷新面板1 启用上拉加载 — args:1 */
         下拉刷新面板1.启用上拉加载(false);
-        /* 图片框7 图像 — args:1 */
         图片框7.图像("xzzfb.png");
-        /* 图片框6 图像 — args:1 */
         图片框6.图像("lym.png");
-        /* 图片框5 图像 — args:1 */
         图片框5.图像("lz.png");
-        /* 图片框4 图像 — args:1 */
         图片框4.图像("xzm.png");
-        /* 图片框3 图像 — args:1 */
         图片框3.图像("qq.png");
     }
 
@@ -146,22 +123,18 @@ public class TorchWindow extends u7a97u53e3Impl {
      * result or whether the address can be reached.
      */
     public void 图片框7$被单击() {
-        /* 网络操作 打开指定网址 — args:1 */
         u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/643eaa2c21884e338a7bc98688493ed9.apk");
     }
 
     public void 图片框6$被单击() {
-        /* 网络操作 打开指定网址 — args:1 */
         u7f51u7edcu64cdu4f5c.打开指定网址("https://myfile.testin.cn/a217095554bf4a58880fced7b6fc4ad4.apk");
     }
 
     public void 图片框3$被单击() {
-        /* 网络操作 打开指定网址 — args:1 */
         u7f51u7edcu64cdu4f5c.打开指定网址("https://www.downloads.example/qiuiqiu.apk");
     }
 
     public void 图片框4$被单击() {
-        /* 网络操作 打开指定网址 — args:1 */
         u7f51u7edcu64cdu4f5c.打开指定网址("https://www.pgyer.com/mqsp");
     }
 
@@ -169,12 +142,10 @@ public class TorchWindow extends u7a97u53e3Impl {
      * This label only shows a short toast message and opens nothing.
      */
     public void 标签7$被单击() {
-        /* 应用操作 弹出提示 — args:1 */
         u5e94u7528u64cdu4f5c.弹出提示("\u6ca1\u6709\u4e86");
     }
 
     public void 图片框5$被单击() {
-        /* 网络操作 打开指定网址 — args:1 */
         u7f51u7edcu64cdu4f5c.打开指定网址("https://www.downloads.example/mqlz.apk");
     }
 
@@ -395,7 +366,6 @@ public class TorchWindow extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.背景颜色(0);
         图片框3.显示方式(1);
-        /* 图片框3 图像 — args:1 */
         图片框3.图像("qq.png");
         图片框3.可视(true);
         图片框4 = new u56feu7247u6846Impl(火炬);
@@ -412,7 +382,6 @@ public class TorchWindow extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.背景颜色(0);
         图片框4.显示方式(1);
-        /* 图片框4 图像 — args:1 */
         图片框4.图像("mqsp.png");
         图片框4.可视(true);
         图片框5 = new u56feu7247u6846Impl(火炬);
@@ -429,7 +398,6 @@ public class TorchWindow extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框5.背景颜色(0);
         图片框5.显示方式(1);
-        /* 图片框5 图像 — args:1 */
         图片框5.图像("lz.png");
         图片框5.可视(true);
         图片框6 = new u56feu7247u6846Impl(火炬);
@@ -446,7 +414,6 @@ public class TorchWindow extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框6.背景颜色(0);
         图片框6.显示方式(1);
-        /* 图片框6 图像 — args:1 */
         图片框6.图像("lym1.png");
         图片框6.可视(true);
         图片框7 = new u56feu7247u6846Impl(火炬);
@@ -463,7 +430,6 @@ public class TorchWindow extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框7.背景颜色(0);
         图片框7.显示方式(1);
-        /* 图片框7 图像 — args:1 */
         图片框7.图像("xzzfb.png");
         图片框7.可视(true);
         标签7 = new u6807u7b7eImpl(火炬);
@@ -507,7 +473,6 @@ public class TorchWindow extends u7a97u53e3Impl {
                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.背景颜色(0);
         图片框2.显示方式(1);
-        /* 图片框2 图像 — args:1 */
         图片框2.图像("000qqhj222.png");
         // Each registration pairs a component name string and an event name string with a handler
         // named component$event. Renaming a field or handler without updating its string stops
@@ -523,39 +488,22 @@ public class TorchWindow extends u7a97u53e3Impl {
         /* 事件注册 */ EventDispatcher.registerEvent(this, "\u56fe\u7247\u68465", "\u88ab\u5355\u51fb");
         /* 事件注册 */ EventDispatcher.registerEvent(this, "\u706b\u70ac", "\u6309\u4e0b\u67d0\u952e");
         /* 事件注册 */ EventDispatcher.registerEvent(this, "\u6807\u7b7e1", "\u88ab\u5355\u51fb");
-        /* 火炬 创建完毕 — args:0 */
         火炬.创建完毕();
-        /* 下拉刷新面板1 创建完毕 — args:0 */
         下拉刷新面板1.创建完毕();
-        /* 图片框1 创建完毕 — args:0 */
         图片框1.创建完毕();
-        /* 标签1 创建完毕 — args:0 */
         标签1.创建完毕();
-        /* 时钟8 创建完毕 — args:0 */
         时钟8.创建完毕();
-        /* 标签2 创建完毕 — args:0 */
         标签2.创建完毕();
-        /* 标签3 创建完毕 — args:0 */
         标签3.创建完毕();
-        /* 标签4 创建完毕 — args:0 */
         标签4.创建完毕();
-        /* 标签5 创建完毕 — args:0 */
         标签5.创建完毕();
-        /* 标签6 创建完毕 — args:0 */
         标签6.创建完毕();
-        /* 图片框3 创建完毕 — args:0 */
         图片框3.创建完毕();
-        /* 图片框4 创建完毕 — args:0 */
         图片框4.创建完毕();
-        /* 图片框5 创建完毕 — args:0 */
         图片框5.创建完毕();
-        /* 图片框6 创建完毕 — args:0 */
         图片框6.创建完毕();
-        /* 图片框7 创建完毕 — args:0 */
         图片框7.创建完毕();
-        /* 标签7 创建完毕 — args:0 */
         标签7.创建完毕();
-        /* 图片框2 创建完毕 — args:0 */
         图片框2.创建完毕();
     }
 }

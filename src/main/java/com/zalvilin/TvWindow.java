@@ -42,9 +42,7 @@ public  u767eu5ea6u64adu653eu5668  百度播放器1;
 @SimpleDataElement
 public  u56feu7247u5217u8868u6846  菜单图片列表框;
 
-public void 电视$按下某键(int 键码, /*参考*/BooleanReferenceParameter 屏蔽参数){
-// 事件：电视.按下某键 (键码, 屏蔽)
-// 名称=电视
+public void 电视$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数){
 boolean 屏蔽 = 屏蔽参数.get();
 // 返回键：切回窗口1
 if ( 键码 == KeyEvent.KEYCODE_BACK ) {
@@ -61,8 +59,6 @@ u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口1"))
  * last row holds two.
  */
 public void 菜单图片列表框$创建完毕(){
-// 事件：菜单图片列表框.创建完毕 ()
-// 名称=菜单图片列表框
 菜单图片列表框.添加项目("wzz.jpg", "伪装者");
 菜单图片列表框.添加项目("lr.jpg", "克拉恋人");
 菜单图片列表框.添加项目("pf.jpg", "平凡的世界");
@@ -80,8 +76,6 @@ public void 菜单图片列表框$创建完毕(){
 }
 
 public void 电视$创建完毕(){
-// 事件：电视.创建完毕 ()
-// 名称=电视
 百度播放器1.初始化("YOUR_BAIDU_AK","YOUR_BAIDU_SK");
 // This stores the window under "电视" so other windows can fetch it with 读取窗口.
 u5e94u7528u64cdu4f5c.保存窗口("电视", this);
@@ -93,8 +87,6 @@ u5e94u7528u64cdu4f5c.保存窗口("电视", this);
  * no matching branch does nothing.
  */
 public void 菜单图片列表框$表项被单击(int 项目索引){
-// 事件：菜单图片列表框.表项被单击 (项目索引)
-// 名称=菜单图片列表框
 if ( 项目索引 == 0 ) {
 百度播放器1.播放视频("http://live.gslb.letv.com/gslb?tag=live&stream_id=lb_xcm_1300&tag=live&ext=m3u8&sign=live_tv&platid=10&splatid=1009&format=C1S&expect=1","");
 } else if ( 项目索引 == 1 ) {
@@ -131,8 +123,6 @@ if ( 项目索引 == 0 ) {
 }
 
 public void 标签8$被单击(){
-// 事件：标签8.被单击 ()
-// 名称=标签8
 u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 }
 
@@ -144,12 +134,7 @@ Objects.initializeProperties(this);
 $define();
 }
 
-/**
- * 方法：定义
- */
 public void $define() {
-// 方法：定义 ()
-// 名称=$define
 电视 = this;
 // The field is static, so it holds the most recently constructed window.
 电视.标题("E4A");
