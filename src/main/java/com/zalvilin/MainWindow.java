@@ -91,7 +91,7 @@ public class MainWindow extends u7a97u53e3Impl
 	public LoginWindow 登录窗口;
 
 	@SimpleDataElement
-	public MainWindow3 管理窗口;
+	public RecommendWindow 管理窗口;
 
 	@SimpleDataElement
 	public UsaWindow 美国窗口;
@@ -100,7 +100,7 @@ public class MainWindow extends u7a97u53e3Impl
 	public BankCardWindow 银行窗口;
 
 	@SimpleDataElement
-	public MainWindow2 首页窗口;
+	public HomeWindow 首页窗口;
 
 	public void 友盟统计1$创建完毕()
 	{
@@ -133,13 +133,13 @@ public class MainWindow extends u7a97u53e3Impl
 		时钟1.时钟周期(1000);
 		// "窗口0" must be saved before the first tick, because both the countdown's end and the back
 		// key read it.
-		首页窗口 = new MainWindow2();
+		首页窗口 = new HomeWindow();
 		u5e94u7528u64cdu4f5c.保存窗口("窗口0",首页窗口);
 		应用窗口 = new AppWindow();
 		u5e94u7528u64cdu4f5c.保存窗口("窗口1",应用窗口);
 		关于窗口 = new AboutWindow();
 		u5e94u7528u64cdu4f5c.保存窗口("窗口2",关于窗口);
-		管理窗口 = new MainWindow3();
+		管理窗口 = new RecommendWindow();
 		u5e94u7528u64cdu4f5c.保存窗口("窗口3",管理窗口);
 		更多窗口 = new MoreWindow();
         u5e94u7528u64cdu4f5c.保存窗口("泡泡", 更多窗口);

@@ -17,7 +17,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /** 推荐 tab window, saved as "窗口3": title and the bottom tab bar. */
 @SimpleObject
-public class MainWindow3 extends u7a97u53e3Impl {
+public class RecommendWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 推荐;
@@ -50,7 +50,7 @@ public class MainWindow3 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
-	public MainWindow3() {
+	public RecommendWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -17,7 +17,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 
 /** 首页 tab window, saved as "窗口0": title, a 火炬 entry and the bottom tab bar. */
 @SimpleObject
-public class MainWindow2 extends u7a97u53e3Impl {
+public class HomeWindow extends u7a97u53e3Impl {
 
 	@SimpleDataElement
 	public static u7a97u53e3 首页;
@@ -56,7 +56,7 @@ public class MainWindow2 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 
-	public MainWindow2() {
+	public HomeWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}
