@@ -34,7 +34,7 @@ public class MainWindow extends u7a97u53e3Impl
 	public static u7a97u53e3 主窗口;
 
 	@SimpleDataElement
-	public int ii;
+	public int 倒计时;
 
 	@SimpleDataElement
 	public int ii0;
@@ -129,7 +129,7 @@ public class MainWindow extends u7a97u53e3Impl
 	{
 		// Start value of the countdown in 时钟1$周期事件. The clock's period is 0 in $define and only
 		// begins ticking at the next line.
-		ii = 2;
+		倒计时 = 2;
 		时钟1.时钟周期(1000);
 		// "窗口0" must be saved before the first tick, because both the countdown's end and the back
 		// key read it.
@@ -179,13 +179,13 @@ public class MainWindow extends u7a97u53e3Impl
 		u5e94u7528u64cdu4f5c.保存窗口("美国",new UsaWindow());
 		// Counts down one per tick. Starting at 2 with a 1000 ms period, the label shows "1" after
 		// one second and the countdown reaches 0 after two.
-		ii = IntegerVariant.getIntegerVariant(ii).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
-		标签6.标题(Integer .toString(ii));
+		倒计时 = IntegerVariant.getIntegerVariant(倒计时).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
+		标签6.标题(Integer.toString(倒计时));
 		// 倒计时结束后停止时钟，进入首页并提示网络类型
-		if(IntegerVariant.getIntegerVariant(ii).cmp(ByteVariant.getByteVariant((byte)(0))) <= 0)
+		if(IntegerVariant.getIntegerVariant(倒计时).cmp(ByteVariant.getByteVariant((byte)(0))) <= 0)
 		{
 			// Period 0 stops the clock so the switch below runs only once. The <= test also ends
-			// the countdown on the first tick if ii starts at 1 or below.
+			// the countdown on the first tick if 倒计时 starts at 1 or below.
 			时钟1.时钟周期(0);
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
 			// Only types 0 to 5 produce a toast; any other value shows nothing.

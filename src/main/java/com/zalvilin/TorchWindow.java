@@ -65,17 +65,17 @@ public class TorchWindow extends u7a97u53e3Impl {
 
     /**
      * Runs on every key press in this window. Only the back key triggers an action, and it sets the
-     * block flag in parameter so that the activity does not also close.
+     * block flag in 屏蔽参数 so that the activity does not also close.
      */
-    public void 火炬$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+    public void 火炬$按下某键(int keyCode, BooleanReferenceParameter 屏蔽参数) {
         // The flag is read here and written back at the end; only the back key changes it.
-        boolean 屏蔽 = parameter.get();
+        boolean 屏蔽 = 屏蔽参数.get();
         // Every key code but the back key falls through with no action.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e30"));
             屏蔽 = true;
         }
-        parameter.set(屏蔽);
+        屏蔽参数.set(屏蔽);
     }
 
     /**
