@@ -52,13 +52,11 @@ public class MyGridAdapter extends BaseAdapter
 		notifyDataSetChanged();
 	}
 	public String 获得标题(int index) {
-		Map map = data.get(index);
-		return (String) map.get("biaoti");
+		return (String) data.get(index).get("biaoti");
 	}
 	
 	public String 获得图标(int index) {
-		Map map = data.get(index);
-		return (String) map.get("image");
+		return (String) data.get(index).get("image");
 	}
 	/**
 	 * Appends to the end and redraws the grid. The new item's index equals the count before the
@@ -98,8 +96,8 @@ public class MyGridAdapter extends BaseAdapter
 		if (convertView == null) {
 			convertView = LayoutInflater.from(mContext).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("grid_itemcc", "layout"), parent, false);
 		}
-		TextView mTextView = (TextView) BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_item", "id"));
-		ImageView mImageView = (ImageView) BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("iv_item", "id"));
+		TextView mTextView = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("tv_item", "id"));
+		ImageView mImageView = BaseViewHolder.get(convertView, u7cfbu7edfu76f8u5173u7c7b.取资源索引("iv_item", "id"));
 		String url = (String) data.get(position).get("image");
 		// With an empty url no load starts and the ImageView is cleared, so a recycled cell does not
 		// keep the picture of the item it showed before.

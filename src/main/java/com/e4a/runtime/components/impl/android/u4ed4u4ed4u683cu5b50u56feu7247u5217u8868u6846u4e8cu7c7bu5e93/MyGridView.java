@@ -29,8 +29,7 @@ public class MyGridView extends GridView {
 	public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		// AT_MOST with a huge bound lets the grid take the height of all its rows instead of
 		// scrolling. The shift, giving 536870911, keeps the size clear of the two mode bits.
-		int heightSpec;
-		heightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
+		int heightSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
 
 		super.onMeasure(widthMeasureSpec, heightSpec);
 	}

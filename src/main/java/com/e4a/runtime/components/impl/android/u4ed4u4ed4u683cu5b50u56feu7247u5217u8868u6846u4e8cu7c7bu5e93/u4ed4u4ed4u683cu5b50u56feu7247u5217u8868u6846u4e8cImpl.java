@@ -32,9 +32,9 @@ public class u4ed4u4ed4u683cu5b50u56feu7247u5217u8868u6846u4e8cImpl extends View
 		// The adapter gets this fresh, empty list and edits it in place.
 		ArrayList<Map<String, Object>> lst = new ArrayList<Map<String, Object>>();
 		myview = LayoutInflater.from(mainActivity.getContext()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("myactivity_maincc", "layout"), null);
-		// The inflated layout must contain a MyGridView under this id, or this cast or the
+		// The inflated layout must contain a MyGridView under this id, or this assignment or the
 		// setAdapter call fails.
-		gridview = (MyGridView)myview.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gridview", "id"));
+		gridview = myview.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("gridview", "id"));
 		myadapter = new MyGridAdapter(mainActivity.getContext(),lst);
 		gridview.setAdapter(myadapter);
 		
