@@ -115,8 +115,8 @@ public class MainWindow extends u7a97u53e3Impl
 	public void 主窗口$按下某键(int keyCode,com.e4a.runtime.parameters.BooleanReferenceParameter handled)
 	{
 		boolean 屏蔽 = handled.get();
-		// The back key goes to the window stored as "窗口0", which exists
-		// only after 主窗口$创建完毕 has run. The back key is then blocked, so the activity stays open.
+		// The back key goes to the window stored as "窗口0", which exists only after 主窗口$创建完毕 has
+		// run. The back key is then blocked, so the activity stays open.
 		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
